@@ -1,0 +1,10 @@
+package unnamed;
+
+final class Game{
+    int state;
+    User user;
+
+    void load(User player){
+        user = player;
+    }
+}

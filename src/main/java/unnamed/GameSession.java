@@ -1,0 +1,10 @@
+package unnamed;
+
+final class GameSession{
+    private static final GameSession instance = new GameSession();
+    User user;
+
+    static GameSession getInstance(){
+        return instance;
+    }
+}

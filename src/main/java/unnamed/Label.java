@@ -1,0 +1,9 @@
+package unnamed;
+
+final class Label{
+    String text;
+
+    void setText(String value){
+        text = value;
+    }
+}
